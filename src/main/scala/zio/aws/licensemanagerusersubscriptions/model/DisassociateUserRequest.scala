@@ -23,11 +23,11 @@ final case class DisassociateUserRequest(
     // given here, and an all-Absent request still builds.
     software.amazon.awssdk.services.licensemanagerusersubscriptions.model.DisassociateUserRequest
       .builder()
-      .optionallyWith(username.map(value => value))(_.username(_))
-      .optionallyWith(instanceId.map(value => value))(_.instanceId(_))
-      .optionallyWith(identityProvider.map(value => value.buildAwsValue()))(_.identityProvider(_))
-      .optionallyWith(instanceUserArn.map(value => primitives.Arn.unwrap(value)))(_.instanceUserArn(_))
-      .optionallyWith(domain.map(value => value))(_.domain(_))
+      .optionallyWith(username.map(value => value))(_.username)
+      .optionallyWith(instanceId.map(value => value))(_.instanceId)
+      .optionallyWith(identityProvider.map(value => value.buildAwsValue()))(_.identityProvider)
+      .optionallyWith(instanceUserArn.map(value => primitives.Arn.unwrap(value)))(_.instanceUserArn)
+      .optionallyWith(domain.map(value => value))(_.domain)
       .build()
   }
 
@@ -89,7 +89,7 @@ object DisassociateUserRequest {
     override val username: Optional[String] = zio.aws.core.internal.optionalFromNullable(impl.username()).map(value => value)
     override val instanceId: Optional[String] = zio.aws.core.internal.optionalFromNullable(impl.instanceId()).map(value => value)
     override val identityProvider: Optional[IdentityProvider.ReadOnly] = zio.aws.core.internal.optionalFromNullable(impl.identityProvider()).map(value => IdentityProvider.wrap(value))
-    override val instanceUserArn: Optional[primitives.Arn] = zio.aws.core.internal.optionalFromNullable(impl.instanceUserArn()).map(value => primitives.Arn.wrap(value))
+    override val instanceUserArn: Optional[primitives.Arn] = zio.aws.core.internal.optionalFromNullable(impl.instanceUserArn()).map(value => primitives.Arn(value))
     override val domain: Optional[String] = zio.aws.core.internal.optionalFromNullable(impl.domain()).map(value => value)
   }
 
