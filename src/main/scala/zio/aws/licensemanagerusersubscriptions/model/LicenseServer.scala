@@ -1,7 +1,7 @@
 package zio.aws.licensemanagerusersubscriptions.model
 
 import software.amazon.awssdk.services.licensemanagerusersubscriptions.{
-  model => primitives
+  model => sdk
 }
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
@@ -25,11 +25,11 @@ final case class LicenseServer(
     ipv6Address: Optional[String] = Optional.Absent
 ) {
   def buildAwsValue()
-      : primitives.LicenseServer = {
+      : sdk.LicenseServer = {
     import LicenseServer.zioAwsBuilderHelper.BuilderOps
     // Absent fields are not set on the builder and stay unset in the SDK object. Present enum
     // values go in as their SDK enum via unwrap.
-    primitives.LicenseServer
+    sdk.LicenseServer
       .builder()
       .optionallyWith(
         provisioningStatus.map(value => value.unwrap)
@@ -46,11 +46,11 @@ final case class LicenseServer(
 }
 object LicenseServer {
 
-  /** Builder helper for `primitives.LicenseServer`, used by the
+  /** Builder helper for `sdk.LicenseServer`, used by the
     * `BuilderOps` extension methods
     */
   private lazy val zioAwsBuilderHelper
-      : BuilderHelper[primitives.LicenseServer] = {
+      : BuilderHelper[sdk.LicenseServer] = {
     BuilderHelper.apply
   }
 
@@ -87,7 +87,7 @@ object LicenseServer {
    * Every field is a val, so the SDK getters are read once, when the wrapper is built.
    */
   private final class Wrapper(
-      impl: primitives.LicenseServer
+      impl: sdk.LicenseServer
   ) extends zio.aws.licensemanagerusersubscriptions.model.LicenseServer.ReadOnly {
     override val provisioningStatus
         : Optional[LicenseServerEndpointProvisioningStatus] =
@@ -107,6 +107,6 @@ object LicenseServer {
     )
   }
 
-  def wrap(impl: primitives.LicenseServer): zio.aws.licensemanagerusersubscriptions.model.LicenseServer.ReadOnly =
+  def wrap(impl: sdk.LicenseServer): zio.aws.licensemanagerusersubscriptions.model.LicenseServer.ReadOnly =
     new Wrapper(impl)
 }
